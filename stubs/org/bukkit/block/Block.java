@@ -1,0 +1,10 @@
+// Stand-in for Bukkit.
+package org.bukkit.block;
+
+public class Block {
+	public int typeId;
+
+	public void setTypeId(int typeId) {
+		this.typeId = typeId;
+	}
+}
