@@ -47,9 +47,7 @@ public class Server {
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			if(!players.containsKey(words[0])) {
-				players.put(words[0], new Player());
-			}
+			players.putIfAbsent(words[0], new Player());
 			Player player = players.get(words[0]);
 			player.name = words[0];
 			if(words[1].equals("op")) {
@@ -66,7 +64,7 @@ public class Server {
 				for(BlockListener listener : server.pluginManager.listeners) {
 					listener.onBlockDamage(event);
 				}
-				System.out.println(player.name + " hit " + words[2] + ": " + event.block.typeId);
+				System.out.println(String.join(" ", words) + ": " + event.block.typeId);
 			}
 		}
 		plugin.onDisable();

@@ -4,7 +4,8 @@ package org.bukkit.block;
 public class Block {
 	public int typeId;
 
-	public void setTypeId(int typeId) {
+	public boolean setTypeId(int typeId) {
 		this.typeId = typeId;
+		return true;
 	}
 }

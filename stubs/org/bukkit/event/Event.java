@@ -1,8 +1,8 @@
 // Stand-in for Bukkit.
 package org.bukkit.event;
 
-public interface Event {
-	enum Type { BLOCK_DAMAGE }
+public class Event {
+	public enum Type { BLOCK_DAMAGE }
 
-	enum Priority { Normal }
+	public enum Priority { Normal }
 }

@@ -3,8 +3,9 @@ package org.bukkit.event.block;
 
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
 
-public class BlockDamageEvent {
+public class BlockDamageEvent extends Event {
 	public Player player;
 	public Block block;
 
