@@ -54,7 +54,9 @@ public class Server {
 				player.op = true;
 			}
 			else if(words[1].startsWith("/")) {
-				plugin.onCommand(player, new Command(), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+				if(!plugin.onCommand(player, new Command(), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length))) {
+					player.sendMessage(description.getProperty("usage"));
+				}
 			}
 			else {
 				BlockDamageEvent event = new BlockDamageEvent();

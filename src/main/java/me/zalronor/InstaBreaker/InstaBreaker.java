@@ -39,15 +39,18 @@ public class InstaBreaker extends JavaPlugin {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		// Senders without permission get no reply, and returning true either way keeps Bukkit from
-		// printing usage.
+		// Senders without permission get no reply, and returning true keeps Bukkit from printing
+		// usage.
 		if(commandLabel.equalsIgnoreCase("InstaBreaker") && permissionsCheck(sender)) {
 			if(args.length > 0) {
-				// A numeric argument only changes id and leaves the toggle alone; non-numeric text
-				// makes parseInt throw.
-				id = Integer.parseInt(args[0]);
+				// A numeric argument only changes id and leaves the toggle alone.
+				try {
+					id = Integer.parseInt(args[0]);
+				} catch(NumberFormatException e) {
+					return false;
+				}
 			}
-			else {
+			else if(sender instanceof Player) {
 				toggleInstaBreaker(sender);
 			}
 		}
