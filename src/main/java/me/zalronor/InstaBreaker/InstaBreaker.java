@@ -66,7 +66,7 @@ public class InstaBreaker extends JavaPlugin {
 			InstaBreakerUsers.add((Player) sender);
 			((Player) sender).sendMessage(ChatColor.BLUE + "InstaBreaker has been enabled successfully!");
 		} else {
-			InstaBreakerUsers.remove((Player) sender);
+			InstaBreakerUsers.remove(sender);
 			((Player) sender).sendMessage(ChatColor.RED + "InstaBreaker has been disabled!");
 		}
 	}
